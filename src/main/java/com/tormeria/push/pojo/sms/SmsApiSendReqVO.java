@@ -1,0 +1,5 @@
+package com.tormeria.push.pojo.sms;
+
+public class SmsApiSendReqVO extends BaseSmsReqVO {
+
+}

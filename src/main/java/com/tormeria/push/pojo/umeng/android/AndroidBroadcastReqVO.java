@@ -1,0 +1,9 @@
+package com.tormeria.push.pojo.umeng.android;
+
+/**
+ *
+ * Android 广播
+ */
+public class AndroidBroadcastReqVO extends AndroidUnicastReqVO {
+
+}
