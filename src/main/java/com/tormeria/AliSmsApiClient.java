@@ -4,8 +4,8 @@ import com.tormeria.framework.response.BaseResponse;
 import com.tormeria.pojo.alisms.AliSmsSendAuthCodeReqPhoneVO;
 import com.tormeria.pojo.alisms.AliSmsSendAuthCodeReqVO;
 import com.tormeria.pojo.alisms.BaseAliSmsReqVO;
-import com.tormeria.pojo.sms.SmsSendAuthCodeRsp;
-import com.tormeria.pojo.sms.SmsVerifiAuthCodeReqVO;
+import com.tormeria.push.pojo.sms.SmsSendAuthCodeRsp;
+import com.tormeria.push.pojo.sms.SmsVerifiAuthCodeReqVO;
 
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;

@@ -1,8 +1,8 @@
 package com.tormeria;
 
 import com.tormeria.framework.response.BaseResponse;
-import com.tormeria.pojo.image.GetImageCodeReqVO;
-import com.tormeria.pojo.image.VerifiImageCodeReqVO;
+import com.tormeria.push.pojo.image.GetImageCodeReqVO;
+import com.tormeria.push.pojo.image.VerifiImageCodeReqVO;
 
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;

@@ -1,13 +1,13 @@
 package com.tormeria;
 
 import com.tormeria.framework.response.BaseResponse;
-import com.tormeria.pojo.sms.SmsAddApplicationVO;
-import com.tormeria.pojo.sms.SmsAddTemplateVO;
-import com.tormeria.pojo.sms.SmsApiSendReqVO;
-import com.tormeria.pojo.sms.SmsSendAuthCodeReq;
-import com.tormeria.pojo.sms.SmsSendAuthCodeRsp;
-import com.tormeria.pojo.sms.SmsSendWithUserIdReqVO;
-import com.tormeria.pojo.sms.SmsVerifiAuthCodeReqVO;
+import com.tormeria.push.pojo.sms.SmsAddApplicationVO;
+import com.tormeria.push.pojo.sms.SmsAddTemplateVO;
+import com.tormeria.push.pojo.sms.SmsApiSendReqVO;
+import com.tormeria.push.pojo.sms.SmsSendAuthCodeReq;
+import com.tormeria.push.pojo.sms.SmsSendAuthCodeRsp;
+import com.tormeria.push.pojo.sms.SmsSendWithUserIdReqVO;
+import com.tormeria.push.pojo.sms.SmsVerifiAuthCodeReqVO;
 
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;

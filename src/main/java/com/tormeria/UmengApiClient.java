@@ -1,17 +1,17 @@
 package com.tormeria;
 
 import com.tormeria.framework.response.BaseResponse;
-import com.tormeria.pojo.umeng.QueryPushUmengRecordReqVO;
-import com.tormeria.pojo.umeng.UmAddApplicationReqVO;
-import com.tormeria.pojo.umeng.UmPushMsgToAllReqVO;
-import com.tormeria.pojo.umeng.UmPushMsgWithAccountIdReqVO;
-import com.tormeria.pojo.umeng.UmPushMsgWithDoctorIdReqVO;
-import com.tormeria.pojo.umeng.UmPushMsgWithUserIdReqVO;
-import com.tormeria.pojo.umeng.android.AndroidBroadcastReqVO;
-import com.tormeria.pojo.umeng.android.AndroidListcastReqVO;
-import com.tormeria.pojo.umeng.android.AndroidUnicastReqVO;
-import com.tormeria.pojo.umeng.ios.IOSBroadcastReqVO;
-import com.tormeria.pojo.umeng.ios.IOSUnicastReqVO;
+import com.tormeria.push.pojo.umeng.QueryPushUmengRecordReqVO;
+import com.tormeria.push.pojo.umeng.UmAddApplicationReqVO;
+import com.tormeria.push.pojo.umeng.UmPushMsgToAllReqVO;
+import com.tormeria.push.pojo.umeng.UmPushMsgWithAccountIdReqVO;
+import com.tormeria.push.pojo.umeng.UmPushMsgWithDoctorIdReqVO;
+import com.tormeria.push.pojo.umeng.UmPushMsgWithUserIdReqVO;
+import com.tormeria.push.pojo.umeng.android.AndroidBroadcastReqVO;
+import com.tormeria.push.pojo.umeng.android.AndroidListcastReqVO;
+import com.tormeria.push.pojo.umeng.android.AndroidUnicastReqVO;
+import com.tormeria.push.pojo.umeng.ios.IOSBroadcastReqVO;
+import com.tormeria.push.pojo.umeng.ios.IOSUnicastReqVO;
 
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;

@@ -1,8 +1,8 @@
 package com.tormeria;
 
 import com.tormeria.framework.response.BaseResponse;
-import com.tormeria.pojo.umeng.UmGetMsgRspVO;
-import com.tormeria.pojo.umeng.UmQueryMsgReqVO;
+import com.tormeria.push.pojo.umeng.UmGetMsgRspVO;
+import com.tormeria.push.pojo.umeng.UmQueryMsgReqVO;
 
 import io.swagger.annotations.ApiImplicitParam;
 import io.swagger.annotations.ApiOperation;
