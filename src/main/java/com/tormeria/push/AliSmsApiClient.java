@@ -1,6 +1,7 @@
 package com.tormeria.push;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.push.error.AliSmsApiError;
 import com.tormeria.push.pojo.alisms.AliSmsSendAuthCodeReqPhoneVO;
 import com.tormeria.push.pojo.alisms.AliSmsSendAuthCodeReqVO;
 import com.tormeria.push.pojo.alisms.BaseAliSmsReqVO;
@@ -12,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(name = "byh-push-center")
+@FeignClient(name = "byh-push-center", fallbackFactory = AliSmsApiError.class)
 public interface AliSmsApiClient {
 
     /**

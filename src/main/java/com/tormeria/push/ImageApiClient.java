@@ -1,6 +1,7 @@
 package com.tormeria.push;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.push.error.ImageApiError;
 import com.tormeria.push.pojo.image.GetImageCodeReqVO;
 import com.tormeria.push.pojo.image.VerifiImageCodeReqVO;
 
@@ -9,7 +10,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(name = "byh-push-center")
+@FeignClient(name = "byh-push-center", fallbackFactory = ImageApiError.class)
 public interface ImageApiClient {
 
     /**

@@ -1,6 +1,7 @@
 package com.tormeria.push;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.push.error.SmsApiError;
 import com.tormeria.push.pojo.sms.SmsAddApplicationVO;
 import com.tormeria.push.pojo.sms.SmsAddTemplateVO;
 import com.tormeria.push.pojo.sms.SmsApiSendReqVO;
@@ -14,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(name = "byh-push-center")
+@FeignClient(name = "byh-push-center", fallbackFactory = SmsApiError.class)
 public interface SmsApiClient {
 
     /**

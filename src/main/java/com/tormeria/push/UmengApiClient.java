@@ -1,6 +1,7 @@
 package com.tormeria.push;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.push.error.UmengApiError;
 import com.tormeria.push.pojo.umeng.QueryPushUmengRecordReqVO;
 import com.tormeria.push.pojo.umeng.UmAddApplicationReqVO;
 import com.tormeria.push.pojo.umeng.UmListCastReqVO;
@@ -19,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(name = "byh-push-center")
+@FeignClient(name = "byh-push-center", fallbackFactory = UmengApiError.class)
 public interface UmengApiClient {
 
     /**

@@ -1,6 +1,7 @@
 package com.tormeria.push;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.push.error.UmengMsgApiError;
 import com.tormeria.push.pojo.umeng.UmGetMsgRspVO;
 import com.tormeria.push.pojo.umeng.UmQueryMsgReqVO;
 
@@ -11,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(name = "byh-push-center")
+@FeignClient(name = "byh-push-center", fallbackFactory = UmengMsgApiError.class)
 public interface UmengMsgApiClient {
 
     /**

@@ -1,6 +1,7 @@
 package com.tormeria.push;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.push.error.WechatMessageApiError;
 import com.tormeria.push.pojo.wechat.GetTokenReqVO;
 import com.tormeria.push.pojo.wechat.PushSubscribeMessageReqVO;
 import com.tormeria.push.pojo.wechat.PushTemplateMessageReqVO;
@@ -10,7 +11,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "byh-push-center")
+@FeignClient(name = "byh-push-center", fallbackFactory = WechatMessageApiError.class)
 public interface WechatMessageApiClient {
     /**
      * function:获取access_token

@@ -12,14 +12,17 @@ import org.skyscreamer.jsonassert.JSONAssert;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.cloud.openfeign.EnableFeignClients;
+import org.springframework.context.annotation.ComponentScan;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
- * 调用方上下文：按 README 启用 Feign 客户端，推送服务由 MockWebServer 代替
+ * 调用方上下文：按 README 启用 Feign 客户端及其降级工厂，推送服务由 MockWebServer 代替
  */
-@SpringBootTest(classes = PushCenterTestSupport.Caller.class,
-        properties = "spring.main.allow-bean-definition-overriding=true")
+@SpringBootTest(classes = PushCenterTestSupport.Caller.class, properties = {
+        "spring.main.allow-bean-definition-overriding=true",
+        "feign.hystrix.enabled=true",
+        "hystrix.command.default.execution.isolation.thread.timeoutInMilliseconds=10000"})
 public abstract class PushCenterTestSupport {
 
     protected static final MockWebServer SERVICE = new MockWebServer();
@@ -31,6 +34,7 @@ public abstract class PushCenterTestSupport {
 
     @EnableAutoConfiguration
     @EnableFeignClients(basePackages = "com.tormeria.push")
+    @ComponentScan("com.tormeria.push.error")
     static class Caller {
     }
 
