@@ -22,9 +22,20 @@ import org.springframework.stereotype.Component;
 public class AuthCodeStore {
     private static final Logger log = LoggerFactory.getLogger(AuthCodeStore.class);
 
-    private final Map<String, SmsCodeAuto> codes = new ConcurrentHashMap<>();
+    private final Map<String, Issued> codes = new ConcurrentHashMap<>();
 
-    private final Map<String, Long> expiries = new ConcurrentHashMap<>();
+    /**
+     * 已发送的验证码及其过期时刻
+     */
+    private static class Issued {
+        final SmsCodeAuto auto;
+        final long expiresAt;
+
+        Issued(SmsCodeAuto auto, long expiresAt) {
+            this.auto = auto;
+            this.expiresAt = expiresAt;
+        }
+    }
 
     /**
      * 生成 n 位随机数字
@@ -49,8 +60,7 @@ public class AuthCodeStore {
         auto.setCode(code);
         auto.setUserPhoneNum(phone);
         String authKey = UUID.randomUUID().toString().replace("-", "");
-        codes.put(authKey, auto);
-        expiries.put(authKey, System.currentTimeMillis() + effTime);
+        codes.put(authKey, new Issued(auto, System.currentTimeMillis() + effTime));
         SmsSendAuthCodeRsp rsp = new SmsSendAuthCodeRsp();
         rsp.setAuthKey(authKey);
         rsp.setEffTime(effTime);
@@ -62,22 +72,21 @@ public class AuthCodeStore {
      * 校验验证码：authKey 存在且未过期、验证码一致、传了手机号时手机号一致；operate=D 时通过后删除
      */
     public BaseResponse<?> verify(SmsVerifiAuthCodeReqVO reqVO) {
-        SmsCodeAuto auto = reqVO.getAuthKey() == null ? null : codes.get(reqVO.getAuthKey());
-        if (auto == null) {
+        Issued issued = reqVO.getAuthKey() == null ? null : codes.get(reqVO.getAuthKey());
+        if (issued == null) {
             return BaseResponse.error(IError.FAIL, "验证码不存在：" + reqVO.getAuthKey());
         }
-        if (expiries.get(reqVO.getAuthKey()) < System.currentTimeMillis()) {
+        if (issued.expiresAt < System.currentTimeMillis()) {
             return BaseResponse.error(IError.FAIL, "验证码已过期");
         }
-        if (!auto.getCode().equals(reqVO.getAuthCode())) {
+        if (!issued.auto.getCode().equals(reqVO.getAuthCode())) {
             return BaseResponse.error(IError.FAIL, "验证码错误");
         }
-        if (reqVO.getPhoneNum() != null && !reqVO.getPhoneNum().equals(auto.getUserPhoneNum())) {
+        if (reqVO.getPhoneNum() != null && !reqVO.getPhoneNum().equals(issued.auto.getUserPhoneNum())) {
             return BaseResponse.error(IError.FAIL, "手机号与接收验证码的手机号不一致");
         }
         if ("D".equals(reqVO.getOperate())) {
             codes.remove(reqVO.getAuthKey());
-            expiries.remove(reqVO.getAuthKey());
         }
         return BaseResponse.success(null);
     }

@@ -49,7 +49,8 @@ public class GoeasyApiController implements GoeasyApiClient {
         List<GoeasyQueryMsgRspVO> found = messages.stream()
                 .filter(m -> m.getKey() == null || m.getKey().equals(reqVO.getUserId()))
                 .map(Map.Entry::getValue)
-                .filter(m -> reqVO.getStartDate() == null || m.getSendTime().compareTo(reqVO.getStartDate()) >= 0)
+                .filter(m -> reqVO.getStartDate() == null
+                        || m.getSendTime().substring(0, 10).compareTo(reqVO.getStartDate()) >= 0)
                 .filter(m -> reqVO.getEndDate() == null
                         || m.getSendTime().substring(0, 10).compareTo(reqVO.getEndDate()) <= 0)
                 .collect(Collectors.toList());
