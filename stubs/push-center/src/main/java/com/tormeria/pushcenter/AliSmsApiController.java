@@ -1,6 +1,7 @@
 package com.tormeria.pushcenter;
 
 import com.tormeria.framework.response.BaseResponse;
+import com.tormeria.framework.response.IError;
 import com.tormeria.push.AliSmsApiClient;
 import com.tormeria.push.pojo.alisms.AliSmsSendAuthCodeReqPhoneVO;
 import com.tormeria.push.pojo.alisms.AliSmsSendAuthCodeReqVO;
@@ -29,11 +30,17 @@ public class AliSmsApiController implements AliSmsApiClient {
 
     @Override
     public BaseResponse<SmsSendAuthCodeRsp> sendAuthCodeWithUserId(AliSmsSendAuthCodeReqVO reqVO) {
+        if (reqVO.getUserId() == null) {
+            return BaseResponse.error(IError.FAIL, "用户ID必填");
+        }
         return BaseResponse.success(authCodeStore.send("user " + reqVO.getUserId(), null, reqVO.getEffTime()));
     }
 
     @Override
     public BaseResponse<SmsSendAuthCodeRsp> sendAuthCodeWithPhone(AliSmsSendAuthCodeReqPhoneVO reqVO) {
+        if (reqVO.getPhone() == null) {
+            return BaseResponse.error(IError.FAIL, "手机号必填");
+        }
         return BaseResponse.success(authCodeStore.send(reqVO.getPhone(), reqVO.getPhone(), reqVO.getEffTime()));
     }
 
@@ -44,6 +51,9 @@ public class AliSmsApiController implements AliSmsApiClient {
 
     @Override
     public BaseResponse<?> sendAliBusinessSms(BaseAliSmsReqVO reqVO) {
+        if (reqVO.getUserId() == null) {
+            return BaseResponse.error(IError.FAIL, "用户ID必填");
+        }
         String text = reqVO.getTemplateCode() + " " + reqVO.getParams();
         log.info("Ali SMS to user {}: {}", reqVO.getUserId(), text);
         return BaseResponse.success(text);

@@ -80,6 +80,9 @@ public class SmsApiController implements SmsApiClient {
 
     @Override
     public BaseResponse<?> sendSmsWithUserId(SmsSendWithUserIdReqVO reqVO) {
+        if (reqVO.getUserId() == null) {
+            return BaseResponse.error(IError.FAIL, "用户ID不能为空!");
+        }
         return send("user " + reqVO.getUserId(), reqVO.getTemplateCode(), reqVO.getParams());
     }
 
