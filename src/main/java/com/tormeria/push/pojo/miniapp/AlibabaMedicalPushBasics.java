@@ -310,7 +310,7 @@ public class AlibabaMedicalPushBasics {
         if (o == this) return true;
         if (!(o instanceof AlibabaMedicalPushBasics)) return false;
         final AlibabaMedicalPushBasics other = (AlibabaMedicalPushBasics) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clientCode = this.getClientCode();
         final Object other$clientCode = other.getClientCode();
         if (this$clientCode == null ? other$clientCode != null : !this$clientCode.equals(other$clientCode))
